@@ -1,0 +1,21 @@
+// Stand-in for Kawa 1.x's gnu.expr.ModuleInfo (stubs/): the one registered instance of each module class.
+package gnu.expr;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ModuleInfo {
+   private static final ConcurrentHashMap<String, Object> instances = new ConcurrentHashMap<>();
+
+   public static void register(Object instance) {
+      instances.put(instance.getClass().getName(), instance);
+   }
+
+   public static Object find(String className) throws ReflectiveOperationException {
+      Object instance = instances.get(className);
+      if (instance == null) {
+         instance = Class.forName(className).getConstructor().newInstance();
+         register(instance);
+      }
+      return instance;
+   }
+}

@@ -1,0 +1,45 @@
+// Stand-in for Kawa 1.x's gnu.math.IntNum (stubs/): an exact integer, here up to 64 bits.
+package gnu.math;
+
+public class IntNum extends Number {
+   private final long value;
+
+   private IntNum(long value) {
+      this.value = value;
+   }
+
+   public static IntNum make(int value) {
+      return new IntNum(value);
+   }
+
+   /** Words low first, in two's complement: {-16777216, 0} is 4278190080. */
+   public static IntNum make(int[] words) {
+      long value = words.length > 1 ? (long) words[1] << 32 | (words[0] & 0xFFFFFFFFL) : words[0];
+      return new IntNum(value);
+   }
+
+   @Override
+   public int intValue() {
+      return (int) value;
+   }
+
+   @Override
+   public long longValue() {
+      return value;
+   }
+
+   @Override
+   public float floatValue() {
+      return value;
+   }
+
+   @Override
+   public double doubleValue() {
+      return value;
+   }
+
+   @Override
+   public String toString() {
+      return Long.toString(value);
+   }
+}
