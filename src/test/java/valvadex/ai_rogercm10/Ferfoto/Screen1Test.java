@@ -36,7 +36,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Screen1Test {
+   private static final int[] COLOURS = {Color.BLACK, Color.RED, Color.YELLOW, Color.GREEN, Color.BLUE};
    private final Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+   private final Button[] colourButtons = {screen.negre, screen.vermell, screen.groc, screen.verd, screen.blau};
 
    /** What the canvas shows, as drawn on the screen. */
    private Bitmap shown() {
@@ -77,17 +79,15 @@ public class Screen1Test {
    public void startShowsTheScreen() {
       assertEquals("foto", screen.getTitle());
       assertEquals(Color.WHITE, shown().getPixel(160, 150));
-      Button[] colours = {screen.negre, screen.vermell, screen.groc, screen.verd, screen.blau};
-      int[] argb = {Color.BLACK, Color.RED, Color.YELLOW, Color.GREEN, Color.BLUE};
-      for (int i = 0; i < colours.length; i++) {
-         assertEquals(argb[i], ((ColorDrawable) colours[i].getView().getBackground()).getColor());
+      for (int i = 0; i < colourButtons.length; i++) {
+         assertEquals(COLOURS[i], ((ColorDrawable) colourButtons[i].getView().getBackground()).getColor());
       }
       assertEquals(screen.findViewById(android.R.id.content), screen.DisposiciónVertical2.getView().getParent().getParent());
       assertHolds(screen.DisposiciónVertical2, screen.DisposiciónHorizontal1, screen.DisposiciónVertical1, screen.DisposiciónHorizontal2,
             screen.DisposiciónHorizontal3);
       assertHolds(screen.DisposiciónHorizontal1, screen.foto, screen.Etiqueta1, screen.borrar, screen.Etiqueta2, screen.compartir);
       assertHolds(screen.DisposiciónVertical1, screen.Lienzo1);
-      assertHolds(screen.DisposiciónHorizontal2, colours);
+      assertHolds(screen.DisposiciónHorizontal2, colourButtons);
       assertHolds(screen.DisposiciónHorizontal3, screen.Deslizador1);
    }
 
@@ -115,12 +115,10 @@ public class Screen1Test {
    public void drawingFollowsColourWidthAndClear() {
       assertEquals(2, dragAcross(30));
       assertEquals(Color.BLACK, shown().getPixel(100, 30));
-      Button[] colours = {screen.negre, screen.vermell, screen.groc, screen.verd, screen.blau};
-      int[] argb = {Color.BLACK, Color.RED, Color.YELLOW, Color.GREEN, Color.BLUE};
-      for (int i = 0; i < colours.length; i++) {
-         colours[i].getView().performClick();
+      for (int i = 0; i < colourButtons.length; i++) {
+         colourButtons[i].getView().performClick();
          dragAcross(50 + 10 * i);
-         assertEquals(argb[i], shown().getPixel(100, 50 + 10 * i));
+         assertEquals(COLOURS[i], shown().getPixel(100, 50 + 10 * i));
       }
       View slider = screen.Deslizador1.getView();
       touch(slider, slider.getWidth(), 2, slider.getWidth(), 2);
