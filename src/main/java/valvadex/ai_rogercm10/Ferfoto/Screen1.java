@@ -591,12 +591,7 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       // Only consult the environment when it exists
-      int i = this.form$Mnenvironment == null ? 1 : 0;
-      // Worked through: a null environment gives i = 1 and (1 + 1) & 1 = 0, so z is false and
-      // defaultValue is returned without touching the environment. A present environment gives i =
-      // 0 and (0 + 1) & 1 = 1.
-      boolean z = (i + 1 & 1) != 0;
-      return (z ? this.form$Mnenvironment.isBound(name) : z) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    public void addToFormEnvironment(Symbol name, Object object) {
