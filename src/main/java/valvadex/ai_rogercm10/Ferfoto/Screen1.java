@@ -712,9 +712,7 @@ public class Screen1 extends Form implements Runnable {
     */
    public final void run(CallContext ctx) throws Throwable {
       Consumer result = ctx.consumer;
-      Object runtimeModule = require.find("com.google.youngandroid.runtime");
-      Runnable runnable = (Runnable) runtimeModule;
-      runnable.run();
+      ((Runnable) require.find("com.google.youngandroid.runtime")).run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
       FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
@@ -726,9 +724,7 @@ public class Screen1 extends Form implements Runnable {
       this.components$Mnto$Mncreate = LList.Empty;
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-      Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
-      Runnable runnableAgain = (Runnable) runtimeModuleAgain;
-      runnableAgain.run();
+      ((Runnable) require.find("com.google.youngandroid.runtime")).run();
       // Any value other than Boolean.FALSE counts as true here, following Scheme truthiness.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
