@@ -511,14 +511,14 @@ public class Screen1 extends Form implements Runnable {
 
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-      boolean z = false;
+      boolean handled = false;
       SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
       if (isBoundInFormEnvironment(registeredObject)) {
          if (lookupInFormEnvironment(registeredObject) == componentObject) {
             Object handler = lookupHandler(registeredComponentName, eventName);
             try {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
-               z = true;
+               handled = true;
             } catch (Throwable e) {
                androidLogForm(e.getMessage());
                e.printStackTrace();
@@ -528,7 +528,7 @@ public class Screen1 extends Form implements Runnable {
       } else {
          EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       }
-      return z;
+      return handled;
    }
 
    public void processException(Object ex) {
