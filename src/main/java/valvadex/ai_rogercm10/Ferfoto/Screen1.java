@@ -351,13 +351,11 @@ public class Screen1 extends Form implements Runnable {
          Lit67 = new FString("com.google.appinventor.components.runtime.Button");
          Lit68 = (SimpleSymbol) new SimpleSymbol("negre").readResolve();
          Lit69 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-         // Button colours are kept as unsigned 32-bit values (low word set, high word zero)
-         int[] blackWords = new int[2];
+         // Button colours are kept as unsigned 32-bit values (low word set, high word zero).
          // The colour is stored as an unsigned word: -16777216 in the low word with a zero high
          // word makes IntNum 4294967296 - 16777216 = 4278190080. Lit74 holds the signed -16777216.
          // Both values share the same low 32 bits.
-         blackWords[0] = -16777216;
-         Lit70 = IntNum.make(blackWords);
+         Lit70 = IntNum.make(new int[] { -16777216, 0 });
          Lit71 = IntNum.make(50);
          Lit72 = new FString("com.google.appinventor.components.runtime.Button");
          Lit73 = (SimpleSymbol) new SimpleSymbol("PaintColor").readResolve();
@@ -367,36 +365,28 @@ public class Screen1 extends Form implements Runnable {
          Lit77 = (SimpleSymbol) new SimpleSymbol("vermell").readResolve();
          // Same unsigned form: -65536 becomes 4294901760 here. Lit80 keeps the signed -65536 used
          // for PaintColor.
-         int[] redWords = new int[2];
-         redWords[0] = -65536;
-         Lit78 = IntNum.make(redWords);
+         Lit78 = IntNum.make(new int[] { -65536, 0 });
          Lit79 = new FString("com.google.appinventor.components.runtime.Button");
          Lit80 = IntNum.make(-65536);
          Lit81 = (SimpleSymbol) new SimpleSymbol("vermell$Click").readResolve();
          Lit82 = new FString("com.google.appinventor.components.runtime.Button");
          Lit83 = (SimpleSymbol) new SimpleSymbol("groc").readResolve();
          // Same unsigned form: -256 becomes 4294967040. Lit86 keeps the signed -256.
-         int[] yellowWords = new int[2];
-         yellowWords[0] = -256;
-         Lit84 = IntNum.make(yellowWords);
+         Lit84 = IntNum.make(new int[] { -256, 0 });
          Lit85 = new FString("com.google.appinventor.components.runtime.Button");
          Lit86 = IntNum.make(-256);
          Lit87 = (SimpleSymbol) new SimpleSymbol("groc$Click").readResolve();
          Lit88 = new FString("com.google.appinventor.components.runtime.Button");
          Lit89 = (SimpleSymbol) new SimpleSymbol("verd").readResolve();
          // Same unsigned form: -16711936 becomes 4278255360. Lit92 keeps the signed value.
-         int[] greenWords = new int[2];
-         greenWords[0] = -16711936;
-         Lit90 = IntNum.make(greenWords);
+         Lit90 = IntNum.make(new int[] { -16711936, 0 });
          Lit91 = new FString("com.google.appinventor.components.runtime.Button");
          Lit92 = IntNum.make(-16711936);
          Lit93 = (SimpleSymbol) new SimpleSymbol("verd$Click").readResolve();
          Lit94 = new FString("com.google.appinventor.components.runtime.Button");
          Lit95 = (SimpleSymbol) new SimpleSymbol("blau").readResolve();
          // Same unsigned form: -16776961 becomes 4278190335. Lit98 keeps the signed value.
-         int[] blueWords = new int[2];
-         blueWords[0] = -16776961;
-         Lit96 = IntNum.make(blueWords);
+         Lit96 = IntNum.make(new int[] { -16776961, 0 });
          Lit97 = new FString("com.google.appinventor.components.runtime.Button");
          Lit98 = IntNum.make(-16776961);
          Lit99 = (SimpleSymbol) new SimpleSymbol("blau$Click").readResolve();
