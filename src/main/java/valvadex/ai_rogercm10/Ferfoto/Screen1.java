@@ -441,9 +441,8 @@ public class Screen1 extends Form implements Runnable {
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 13, Lit124, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit125, 8194);
-      ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-      moduleMethod.setProperty("source-location", "/tmp/runtime4165571125991204793.scm:541");
-      nullValueThunk = moduleMethod;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime4165571125991204793.scm:541");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       configureFormThunk = new ModuleMethod(frame, 17, null, 0);
       this.Screen1$Initialize = new ModuleMethod(frame, 18, Lit13, 0);
